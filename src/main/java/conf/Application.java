@@ -1,6 +1,6 @@
 package conf;
 
-import Company.localdb.Company_Model;
+import app.sqlite.models.CompanyDetail;
 
 import java.awt.Color;
 
@@ -10,13 +10,13 @@ import java.awt.Color;
  */
 public class Application {
 
-    public static Company_Model COMPANY;
+    public static CompanyDetail COMPANY;
 
-    public static void setCompany(Company_Model company) {
+    public static void setCompany(CompanyDetail company) {
         COMPANY = company;
     }
 
-    public static Company_Model getCompany() {
+    public static CompanyDetail getCompany() {
         return COMPANY;
     }
     
